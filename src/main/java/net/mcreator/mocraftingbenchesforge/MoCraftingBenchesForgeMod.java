@@ -7,7 +7,9 @@ import java.util.function.Supplier;
 import net.mcreator.mocraftingbenchesforge.init.MoCraftingBenchesForgeModBlockEntities;
 import net.mcreator.mocraftingbenchesforge.init.MoCraftingBenchesForgeModBlocks;
 import net.mcreator.mocraftingbenchesforge.init.MoCraftingBenchesForgeModItems;
+import net.mcreator.mocraftingbenchesforge.init.MoCraftingBenchesForgeModMenus;
 import net.mcreator.mocraftingbenchesforge.init.MoCraftingBenchesForgeModTabs;
+import net.mcreator.mocraftingbenchesforge.network.CraftingGUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -53,5 +55,7 @@ public class MoCraftingBenchesForgeMod {
 		MoCraftingBenchesForgeModBlocks.REGISTRY.register(bus);
 		MoCraftingBenchesForgeModItems.REGISTRY.register(bus);
 		MoCraftingBenchesForgeModBlockEntities.REGISTRY.register(bus);
+		MoCraftingBenchesForgeModMenus.REGISTRY.register(bus);
+		addNetworkMessage(CraftingGUIButtonMessage.class, CraftingGUIButtonMessage::buffer, CraftingGUIButtonMessage::new, CraftingGUIButtonMessage::handler);
 	}
 }

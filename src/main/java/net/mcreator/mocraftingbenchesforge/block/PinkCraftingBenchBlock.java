@@ -1,0 +1,4 @@
+package net.mcreator.mocraftingbenchesforge.block;
+
+public class PinkCraftingBenchBlock extends SuperCraftingBenchBlock {
+}
