@@ -7,7 +7,4 @@ public record ResourceLocation(String location) {
 	public String m_135815_() {
 		return location.split(":")[1];
 	}
-	public String toString() {
-		return location;
-	}
 }
