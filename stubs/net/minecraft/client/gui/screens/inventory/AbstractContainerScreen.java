@@ -35,6 +35,7 @@ public abstract class AbstractContainerScreen<T> {
 	}
 	public static class Font {
 		public void m_92883_(PoseStack ms, String text, float x, float y, int colour) {
+			System.out.println(text);
 		}
 	}
 }
