@@ -2,7 +2,6 @@ package net.mcreator.mocraftingbenchesforge.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class MoCraftingBenchesForgeModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Read only when the icon is requested, which is after the block is registered.
-				return new ItemStack((ItemLike) MoCraftingBenchesForgeModBlocks.SUPER_CRAFTING_BENCH.get());
+				return new ItemStack(MoCraftingBenchesForgeModBlocks.SUPER_CRAFTING_BENCH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
