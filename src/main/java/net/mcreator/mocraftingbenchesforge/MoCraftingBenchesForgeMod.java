@@ -23,7 +23,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Mod id must equal MODID below; the same string also names the channel on line 28.
+ * Mod id must equal MODID below; the same string also names the channel on line 36.
  */
 @Mod("mo_crafting_benches_forge")
 public class MoCraftingBenchesForgeMod {
